@@ -16,10 +16,11 @@ import pl.bralelix.essential.maps.dto.MapPointObjectDto;
 public class Example {
     public static void main(String[] args) {
         System.out.println("essential " + Info.getVersion() + " (" + Info.getDate() + ")");
-        ActionRequestDto request = new Gson().fromJson(args[0], ActionRequestDto.class);
+        Gson gson = new Gson();
+        ActionRequestDto request = gson.fromJson(args[0], ActionRequestDto.class);
 
         if (!"move".equals(request.getAction())) {
-            System.out.println(new Gson().toJson(new ActionResultDto(request.getCommandIdentifier())));
+            System.out.println(gson.toJson(new ActionResultDto(request.getCommandIdentifier())));
             return;
         }
         double x = ((Number) request.getAttributes().get("x")).doubleValue();
@@ -30,7 +31,7 @@ public class Example {
         ActionResultDto result = new ActionResultDto(request.getCommandIdentifier(), "OK", "Object moved");
         result.putAttribute("x", String.valueOf(mapPoint.getGeometry().getX()));
         result.putAttribute("y", String.valueOf(mapPoint.getGeometry().getY()));
-        System.out.println(new Gson().toJson(result));
+        System.out.println(gson.toJson(result));
 
         NotificationDto notification = new NotificationDto(request.getLayerCode(), request.getId(), null,
                 "Object moved", java.time.LocalDateTime.now().toString(), mapPoint.getProperties());
