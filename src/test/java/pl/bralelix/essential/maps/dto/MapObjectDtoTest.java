@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Color;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,9 +25,10 @@ public class MapObjectDtoTest {
         Map<String, Object> more = new HashMap<>();
         more.put("text", "Pump");
         more.put("bold", true);
+        more.put("italic", false);
         mapObject.addAllProperties(more);
         assertTrue(mapObject.hasProperty("text"));
-        assertFalse(mapObject.hasProperty("italic"));
+        assertFalse(mapObject.hasProperty("family"));
 
         MapTextObjectDto label = new MapTextObjectDto(mapObject);
         mapObject.addProperty("family", "Arial");
@@ -36,6 +36,7 @@ public class MapObjectDtoTest {
         assertEquals("Pump", label.getText());
         assertEquals("Arial", label.getFontFamily());
         assertEquals(Integer.valueOf(1), label.getBold());
+        assertEquals(Integer.valueOf(0), label.getItalic());
         assertSame(point, label.getGeometry());
         assertEquals(Integer.valueOf(17), label.getIdAttr());
     }
@@ -51,14 +52,6 @@ public class MapObjectDtoTest {
         assertNull(label.getItalic());
         label.addProperty("id", "17");
         assertNull(label.getIdAttr());
-    }
-
-    @Test
-    public void labelBoldAndItalicFromBooleans() {
-        MapTextObjectDto label = new MapTextObjectDto(5, 17, point, 0.0, 12.0, "Pump", "Arial", Color.RED, true, false);
-
-        assertEquals(Integer.valueOf(1), label.getBold());
-        assertEquals(Integer.valueOf(0), label.getItalic());
     }
 
     @Test
