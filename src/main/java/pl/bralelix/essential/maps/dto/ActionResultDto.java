@@ -17,8 +17,8 @@ public class ActionResultDto implements Serializable {
         this.message = message;
     }
 
-    public ActionResultDto(String CommandIdentifier) {
-        this.commandIdentifier = CommandIdentifier;
+    public ActionResultDto(String commandIdentifier) {
+        this.commandIdentifier = commandIdentifier;
         this.code = "X";
         this.message = "Action not supported";
     }
