@@ -21,7 +21,7 @@ public class DescriptionObjectDto extends FlexibleObjectDto implements Serializa
 	}
 
 	public DescriptionObjectDto() {
-		super(Integer.valueOf(0));
+		super(0);
 		this.name = "";
 		this.hierarchyQuery = "";
 		this.archive = false;

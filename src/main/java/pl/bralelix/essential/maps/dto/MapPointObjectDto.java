@@ -19,7 +19,7 @@ public class MapPointObjectDto extends MapObjectDto<Point> {
 	protected static Double parseToDouble(Object val) {
 		double dval;
 		if (val instanceof Integer) {
-			dval = ((Integer) val).intValue();
+			dval = (Integer) val;
 		} else {
 			dval = (Double) val;
 		}
