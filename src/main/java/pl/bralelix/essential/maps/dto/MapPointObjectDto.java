@@ -32,8 +32,7 @@ public class MapPointObjectDto extends MapObjectDto<Point> {
 		} else if (val instanceof Boolean) {
 			return ((Boolean) val) ? 1 : 0;
 		} else {
-			double dval = (Double) val;
-			return (int) Math.round(dval);
+			return (int) Math.round((Double) val);
 		}
 	}
 	
